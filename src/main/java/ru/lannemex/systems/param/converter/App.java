@@ -1,0 +1,33 @@
+package ru.lannemex.systems.param.converter;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+public class App {
+    public String getGreeting() {
+        return "Start pcoder....";
+    }
+
+    public static void main(String[] args) throws IOException, URISyntaxException {
+        System.out.println(new App().getGreeting());
+
+        // Resolves to the directory that holds the running jar or classes folder, so both files
+        // are looked up beside the program, not in the working directory.
+        String parentPath = new File(App.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
+        // Separator is a hard-coded backslash, matching Windows paths.
+        final String PATH = parentPath + "\\sig_settings.json";
+        final String PATH2 = parentPath + "\\sim_params.txt";
+
+        // Bytes are decoded with the platform default charset.
+        String jsonString = new String(Files.readAllBytes(Paths.get(PATH)));
+
+        SimParams simParams = new Gson().fromJson(jsonString, SimParams.class);
+
+        ParamsCreator.create(PATH2, simParams);
+    }
+}
