@@ -19,9 +19,8 @@ public class App {
         // Resolves to the directory that holds the running jar or classes folder, so both files
         // are looked up beside the program, not in the working directory.
         String parentPath = new File(App.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
-        // Separator is a hard-coded backslash, matching Windows paths.
-        final String PATH = parentPath + "\\sig_settings.json";
-        final String PATH2 = parentPath + "\\sim_params.txt";
+        final String PATH = parentPath + File.separator + "sig_settings.json";
+        final String PATH2 = parentPath + File.separator + "sim_params.txt";
 
         // Bytes are decoded with the platform default charset.
         String jsonString = new String(Files.readAllBytes(Paths.get(PATH)));
