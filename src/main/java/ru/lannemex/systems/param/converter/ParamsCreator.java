@@ -5,14 +5,13 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 public class ParamsCreator {
-    public static void create(String path, SimParams params) {
+    public static void create(String path, SimParams params) throws IOException {
         File file = new File(path);
         // Any earlier output is removed, so each run starts from an empty file; the delete result
         // is not checked.
         if(file.exists()) file.delete();
 
-        // I/O errors are only printed, so a partially written file may remain and the caller sees
-        // no failure.
+        // I/O errors reach the caller; a partially written file may remain.
         try (FileWriter writer = new FileWriter(path)) {
             writer.write("LINEA\n");
             // float values are written as their raw IEEE 754 bit patterns
@@ -37,6 +36,5 @@ public class ParamsCreator {
             writer.write("REPEATCYCLE\n");
             writer.write(String.format("%s\n", params.getRepeatcycle()));
         }
-        catch (IOException e) {e.printStackTrace();}
     }
 }
