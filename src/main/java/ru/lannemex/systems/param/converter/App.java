@@ -19,14 +19,14 @@ public class App {
         // Resolves to the directory that holds the running jar or classes folder, so both files
         // are looked up beside the program, not in the working directory.
         String parentPath = new File(App.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
-        final String PATH = parentPath + File.separator + "sig_settings.json";
-        final String PATH2 = parentPath + File.separator + "sim_params.txt";
+        final String SETTINGS_PATH = parentPath + File.separator + "sig_settings.json";
+        final String PARAMS_PATH = parentPath + File.separator + "sim_params.txt";
 
         // Bytes are decoded with the platform default charset.
-        String jsonString = new String(Files.readAllBytes(Paths.get(PATH)));
+        String jsonString = new String(Files.readAllBytes(Paths.get(SETTINGS_PATH)));
 
         SimParams simParams = new Gson().fromJson(jsonString, SimParams.class);
 
-        ParamsCreator.create(PATH2, simParams);
+        ParamsCreator.create(PARAMS_PATH, simParams);
     }
 }
